@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block implements ItemLike {
+    public final BlockBehaviour.Properties properties;
+    private final BlockState defaultState = new BlockState(this);
+    public Item item;
+
+    public Block(BlockBehaviour.Properties properties) {
+        this.properties = properties;
+    }
+
+    public BlockState m_49966_() {
+        return defaultState;
+    }
+
+    public Item m_5456_() {
+        return item;
+    }
+}
