@@ -4,7 +4,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,7 +50,7 @@ public final class ModCreativeTab {
             final RegistryObject<Item> toInsert
     ) {
         // Turns the registry entry into a stack so it can serve as the anchor.
-        insertAfter(event, new ItemStack((ItemLike) after.get()), toInsert);
+        insertAfter(event, new ItemStack(after.get()), toInsert);
     }
 
     private static void insertAfter(
@@ -62,7 +61,7 @@ public final class ModCreativeTab {
         // The entry shows both in the tab itself and in the search tab.
         event.getEntries().putAfter(
                 after,
-                new ItemStack((ItemLike) toInsert.get()),
+                new ItemStack(toInsert.get()),
                 CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS
         );
     }
